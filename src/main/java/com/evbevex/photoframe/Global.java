@@ -15,6 +15,7 @@ public class Global extends Application {
 	 */
 	Uri myUri;
 	private Bitmap bitmap;
+	private Bitmap bitmap_background;
 	/**
 	 * The setters store any value unchecked, so callers must keep their own range.
 	 */
@@ -42,17 +43,13 @@ public class Global extends Application {
 		this.bitmap=bitmap;
 	}
 	/***=======================================================***/
-	/*** Getter and Setter for Background Bitmap (shares the bitmap field) ***/
+	/*** Getter and Setter for Background Bitmap ***/
 	/**=======================================================***/
 	public Bitmap getBitmap_background(){
-		return bitmap;
+		return bitmap_background;
 	}
-	/**
-	 * This writes the same field as setBitmap, so storing a background bitmap replaces the main
-	 * one, and the reverse.
-	 */
 	public void setBitmap_background(Bitmap bitmap){
-		this.bitmap=bitmap;
+		this.bitmap_background=bitmap;
 	}
 		/***=======================================================***/
 		/*** Getter and Setter for file path ***/

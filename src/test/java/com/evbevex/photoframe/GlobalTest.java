@@ -56,4 +56,18 @@ public class GlobalTest {
 		assertEquals(140f, app.getOpacity(), 0f);
 	}
 
+	@Test
+	public void backgroundBitmapKeepsItsOwnValue() {
+		Global app = app();
+		Bitmap photo = bitmap(4, 3), background = bitmap(8, 8);
+		app.setBitmap(photo);
+		app.setBitmap_background(background);
+		assertSame(photo, app.getBitmap());
+		assertSame(background, app.getBitmap_background());
+		Bitmap newBackground = bitmap(8, 8), newPhoto = bitmap(4, 3);
+		app.setBitmap_background(newBackground);
+		app.setBitmap(newPhoto);
+		assertSame(newPhoto, app.getBitmap());
+		assertSame(newBackground, app.getBitmap_background());
+	}
 }
